@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no behavior.
+ */
+public class mcreator_VarListmoredims {
+}

@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * The static initializer builds and numbers the block when the class loads; preInit then registers
+ * it under "BlueCobblestone".
+ */
+public class mcreator_blueCobblestone {
+
+	// Load method
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "BlueCobblestone");
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class BlockBlueCobblestone extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBlueCobblestone() {
+			super(Material.field_151576_e);
+
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				if (world != null) {
+					// Turns player yaw into a quarter turn 0 to 3. Yaw 90 gives floor(1.5) = 1;
+					// yaw -90 gives floor(-0.5) = -1, which &3 maps to 3.
+					int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, angle, 2);
+				}
+			}
+			// Passes 10, the value of func_149738_a, as the last argument.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing in this class changes it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Faces 0 to 5 map to gor, dol, st1, st2, st4, st3; any other value falls back to gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("Blue Cobblestone");
+			dol = reg.func_94245_a("Blue Cobblestone");
+			st1 = reg.func_94245_a("Blue Cobblestone");
+			st2 = reg.func_94245_a("Blue Cobblestone");
+			st3 = reg.func_94245_a("Blue Cobblestone");
+			st4 = reg.func_94245_a("Blue Cobblestone");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public static BlockBlueCobblestone block;
+
+	// Static
+	static {
+		// Each setter returns Block, so the chain is cast back to BlockBlueCobblestone.
+		block = (BlockBlueCobblestone) (new BlockBlueCobblestone().func_149711_c(2F).func_149752_b(10F) // Resistance
+				.func_149715_a(0F) // Light level
+				.func_149663_c("BlueCobblestone").func_149658_d("Blue Cobblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_moreDim.tab));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); // Block Bounds
+		// Id 198 must differ from the other blocks' ids here: 196, 220 and 223.
+		Block.field_149771_c.func_148756_a(198, "BlueCobblestone", block); // Block set
+		block.setHarvestLevel("pickaxe", 0); // Tool
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the heaven ingot item with id 491, which is crafted two at a time.
+ */
+public class mcreator_heavenIngot {
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// Corners take mcreator_heavenPowder and the centre takes mcreator_shinyBlueDim. The
+		// edges, top, left, right and bottom, take the red, blue, orange and green dim items, and
+		// the recipe yields 2.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '1', new ItemStack(mod.mcreator.mcreator_redDim.block, (int) (1)), '2', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '3',
+				new ItemStack(mod.mcreator.mcreator_blueDim.block, (int) (1)), '4', new ItemStack(mod.mcreator.mcreator_shinyBlueDim.block, (int) (1)), '5', new ItemStack(mod.mcreator.mcreator_orangeDim.block, (int) (1)), '6', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '7',
+				new ItemStack(mod.mcreator.mcreator_greenDim.block, (int) (1)), '8', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)) });
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class ItemheavenIngot extends Item {
+		public ItemheavenIngot(int id) {
+			super();
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("HeavenIngot");
+			this.func_111206_d("Heaven Ingot");
+			this.func_77637_a(mod.mcreator.mcreator_moreDim.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1.0F;
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			// The check is false only for null, so the achievement is skipped without a player.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_step2.achievement, 1);
+			}
+		}
+
+		@Override
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+			list.add("The");
+			list.add("Heaven Power");
+			list.add("in your hand");
+		}
+	}
+
+	/**
+	 * The constructor ignores its id argument, so changing 491 here does not change the registered
+	 * id. Line 702 must be edited too.
+	 */
+	public static Item block = new ItemheavenIngot(491);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(491, "HeavenIngot", block);
+	}
+}

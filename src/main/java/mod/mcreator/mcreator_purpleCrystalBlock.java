@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_purpleCrystalBlock 
+{
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "PurpleCrystalBlock");
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	public void load()
+	{
+		// Each of the nine keys in the three-row pattern maps to one purple crystal item. So a
+		// full 3x3 grid of them crafts one PurpleCrystalBlock, and any empty slot fails to match.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012","345","678",'0', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'1', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'2', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'3', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'4', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'5', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'6', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'7', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'8', new ItemStack(mcreator_purpleCrystal.block, (int)(1))});
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+	
+/**
+ * The chained calls return the base Block type, so the cast back to the nested class is required.
+ * The texture name "PurpleCrystal Block" includes a space, and it must match the icon names below
+ * exactly.
+ */
+public static BlockPurpleCrystalBlock block=(BlockPurpleCrystalBlock)(new BlockPurpleCrystalBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PurpleCrystalBlock").func_149658_d("PurpleCrystal Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_moreDim.tab));
+	public static Object instance;
+	
+	/**
+	 * Static code runs in file order, so this sees the initialized block field. Moving it above
+	 * that field would leave block null here.
+	 */
+	static
+	{
+		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
+		// Each class in this set passes a different number here.
+		Block.field_149771_c.func_148756_a(229,"PurpleCrystalBlock", block);
+		block.setHarvestLevel("pickaxe",0);
+	}	
+	
+	static class BlockPurpleCrystalBlock extends Block
+	{
+		int a1=0,a2=0,a3=0,a4=0,a5=0,a6=0;
+		Random field_149942_b=new Random();
+		IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
+		boolean red=false;
+		protected BlockPurpleCrystalBlock()
+    	{
+    		super(Material.field_151573_f);
+    	}
+		public void func_149726_b(World world, int i, int j, int k)
+	    {
+			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+			if(entity!=null&&world!=null)
+			{
+				// The &3 mask on the next line keeps the stored value in 0 to 3, even for negative
+				// or large rounded results.
+				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				world.func_72921_c(i, j, k, direction&3, 2);
+			}
+			// This runs whether or not the player check passed. Its delay comes from
+			// func_149738_a, currently 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	    }
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		{
+			return red?1:0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 read st4 and st3, out of numeric order. Any side outside 0 to 5
+			// returns gor.
+			if(side==0)return gor;
+			if(side==1)return dol;
+			if(side==2)return st1;
+			if(side==3)return st2;
+			if(side==4)return st4;
+			if(side==5)return st3;
+			return gor;
+		}
+    	@SideOnly(Side.CLIENT)
+    	public void func_149651_a(IIconRegister reg)
+    	{
+    		// All six names are identical, so the side mapping above has no visible effect until
+    		// they differ.
+    		gor=reg.func_94245_a("PurpleCrystal Block");
+    		dol=reg.func_94245_a("PurpleCrystal Block");
+    		st1=reg.func_94245_a("PurpleCrystal Block");
+    		st2=reg.func_94245_a("PurpleCrystal Block");
+    		st3=reg.func_94245_a("PurpleCrystal Block");
+    		st4=reg.func_94245_a("PurpleCrystal Block");
+    	}
+    	public int func_149645_b()
+        {
+            return 0;
+        }
+    	public int func_149738_a(World world)
+        {
+            return 10;
+        }
+		public int func_149745_a(Random r)
+	    {
+	        return 1;
+	    }
+    }
+	
+}

@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redObsi {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	static class BlockRedObsi extends Block {
+
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
+		boolean red = false;
+
+		protected BlockRedObsi() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			// Store the player's facing (0-3) as block metadata
+			if (entity != null && world != null) {
+				int rotation = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71064_a(
+						mcreator_redDimension.achievement, 1);
+		}
+
+		public int func_149748_c(IBlockAccess access, int par2, int par3,
+				int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public IIcon func_149691_a(int side, int meta) {
+			return side == 0 ? this.bottom : (side == 1 ? this.top : (side == 2 ? this.north : (side == 3 ? this.south : (side == 4 ? this.west : (side == 5 ? this.east : this.bottom)))));
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public void func_149651_a(IIconRegister reg) {
+			this.bottom = reg.func_94245_a("Red Obsidian");
+			this.top = reg.func_94245_a("Red Obsidian");
+			this.north = reg.func_94245_a("Red Obsidian");
+			this.south = reg.func_94245_a("Red Obsidian");
+			this.east = reg.func_94245_a("Red Obsidian");
+			this.west = reg.func_94245_a("Red Obsidian");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	public static BlockRedObsi block = (BlockRedObsi) (new BlockRedObsi())
+			.func_149711_c(2.0F).func_149752_b(20.0F).func_149715_a(0.0F)
+			.func_149663_c("RedObsi").func_149658_d("Red Obsidian")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_moreDim.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(189, "RedObsi", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RedObsi");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
+						new ItemStack(Blocks.field_150451_bX, (int) (1)), '5',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
+						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+}
