@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxymoredims extends CommonProxymoredims {
 	/**
-	 * Calls registerRenderers on every element field of ins in order, 0 through 75. Each field
+	 * Calls registerRenderers on every element field of ins in order, 0 through 60. Each field
 	 * must already be set: a null one throws NullPointerException and skips all the calls after
 	 * it. A new element needs its own line between the markers, or its renderers are never
 	 * registered.
@@ -74,21 +74,6 @@ public class ClientProxymoredims extends CommonProxymoredims {
 		ins.mcreator_58.registerRenderers();
 		ins.mcreator_59.registerRenderers();
 		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
 		// END YELEMENTS
 	}
 }

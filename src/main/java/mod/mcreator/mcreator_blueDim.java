@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraft.item.Item;
+
+/**
+ * Holds the blue dim item with id 501. One of the five dim items of the heaven ingot recipe.
+ */
+public class mcreator_blueDim {
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+	}
+
+	static class ItemblueDim extends Item {
+		public ItemblueDim(int id) {
+			super();
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("BlueDim");
+			this.func_111206_d("Blue Dim");
+			this.func_77637_a(mod.mcreator.mcreator_moreDim.tab);
+		}
+	}
+
+	public static Item block = new ItemblueDim(501);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(501, "BlueDim", block);
+	}
+}
