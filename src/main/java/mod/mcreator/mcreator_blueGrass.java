@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -92,12 +91,11 @@ public class mcreator_blueGrass {
 		}
 
 		/**
-		 * On placement, this stores the local player's facing as metadata 0-3 and then schedules
+		 * On placement, this stores the placer's facing as metadata 0-3 and then schedules
 		 * an update for the tick rate below.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Example: yaw 90 gives 1 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 				// which floors to -1, and & 3 turns that into 3. So negative yaw still lands in

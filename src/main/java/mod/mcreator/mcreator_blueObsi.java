@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -100,16 +100,15 @@ public class mcreator_blueObsi {
 		boolean red = false;
 
 		protected BlockBlueObsi() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
-		 * On placement, this stores the local player's facing as metadata, schedules an update,
+		 * On placement, this stores the placer's facing as metadata, schedules an update,
 		 * and credits the sky dimension achievement.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Example: yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. The & 3 keeps results
 				// from negative yaw in the range 0-3.
@@ -119,10 +118,9 @@ public class mcreator_blueObsi {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-			// This test is true whenever entity is non-null, so the achievement is credited each
-			// time the block is added while a local player exists.
+			// Only a player who places the block is credited with the achievement.
 			if ((entity instanceof EntityPlayer)) {
-				entity.func_71064_a(mcreator_blueSkyDimension.achievement, 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_blueSkyDimension.achievement, 1);
 			}
 		}
 

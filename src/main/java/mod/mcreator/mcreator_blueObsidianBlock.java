@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -108,9 +108,8 @@ public class mcreator_blueObsidianBlock {
 		 * On placement, this stores facing as metadata, schedules an update, and credits the blue
 		 * dimension achievement rather than the sky one.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Rounds yaw to the nearest quarter turn. Example: yaw 270 gives 3 + 0.5 = 3.5,
 				// which floors to 3. Yaw -180 gives -1.5, which floors to -2, and & 3 turns that
@@ -121,10 +120,9 @@ public class mcreator_blueObsidianBlock {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-			// This test is true for any non-null entity, so the achievement is credited on every
-			// placement while a local player exists.
+			// Only a player who places the block is credited with the achievement.
 			if ((entity instanceof EntityPlayer)) {
-				entity.func_71064_a(mcreator_blueDimension.achievement, 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_blueDimension.achievement, 1);
 			}
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,12 +102,11 @@ public class mcreator_blueSkyBlock {
 		}
 
 		/**
-		 * On placement, this stores the local player's facing as metadata and then schedules an
+		 * On placement, this stores the placer's facing as metadata and then schedules an
 		 * update after the tick rate below.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, which floors to 1. Yaw 0 gives 0.5, which
 				// floors to 0. The & 3 folds negative yaw into 0-3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -56,8 +55,7 @@ public class mcreator_blueStone {
 			IIcon eastIcon = null;	
 			IIcon westIcon = null;
 			boolean red = false;
-			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 				// Metadata is field_70177_z scaled by 4/360, plus 0.5, passed through
 				// func_76128_c, then masked with & 3 into 0..3. For example, 90 gives 1.5, stored
 				// as 1, and a result of -1 masks to 3.

@@ -53,6 +53,8 @@ public class mcreator_creativeStick {
 			 * mcreator_survivalStick is added. The same stack is returned unchanged.
 			 */
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				if (world.field_72995_K)
+					return itemstack;
 				float partialTicks = 1.0F;
 				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);

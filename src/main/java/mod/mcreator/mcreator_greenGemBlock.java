@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -56,8 +55,7 @@ public class mcreator_greenGemBlock {
 			IIcon eastIcon = null;	
 			IIcon westIcon = null;
 			boolean red = false;
-			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 				// Metadata is field_70177_z times 4/360 plus 0.5, through func_76128_c, then & 3
 				// into 0..3. For example, 90 gives 1.5, stored as 1, and -1 masks to 3.
 				if (entity != null && world != null)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -52,8 +51,7 @@ public class mcreator_greenGemOre {
 			IIcon eastIcon = null;	
 			IIcon westIcon = null;
 			boolean red = false;
-			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 				if (entity != null && world != null)
 					world.func_72921_c(x, y, z, MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
 

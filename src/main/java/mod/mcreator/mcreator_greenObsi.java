@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -71,7 +71,7 @@ public class mcreator_greenObsi {
 		boolean red = false;
 
 		protected BlockGreenObsi() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -111,8 +111,7 @@ public class mcreator_greenObsi {
 			return gor;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Index 0 to 3 from the player's field_70177_z. A value of 270 gives 3.5, which
 				// floors to 3. A value of -270 gives -2.5, which floors to -3, and & 3 maps that
@@ -138,7 +137,7 @@ public class mcreator_greenObsi {
 			// Scheduling runs before the achievement and whether or not a player was found.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 
-			// This also works as a null check. When there is no client player, instanceof is false
+			// This also works as a null check. When the placer is not a player, instanceof is false
 			// and no achievement is granted.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_greenDimension.achievement, 1);

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,7 +69,7 @@ public class mcreator_heavenBlock {
 		boolean red = false;
 
 		protected BlockHeavenBlock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -110,8 +110,7 @@ public class mcreator_heavenBlock {
 			return gor;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			// Both the player and world must be non-null for the stored value to be set.
 			// Scheduling is outside this guard.
 			if (entity != null && world != null) {
@@ -137,7 +136,7 @@ public class mcreator_heavenBlock {
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 
-			// instanceof is false for null, so without a client player no achievement is given.
+			// instanceof is false for null, so a placer that is not a player gets no achievement.
 			// The scheduling above has already run.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_step3.achievement, 1);

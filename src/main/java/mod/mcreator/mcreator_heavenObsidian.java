@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -102,9 +102,8 @@ public void load()
 						{
 							super(Material.field_151578_c);
 					    }
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	  	{
-	  		EntityPlayer  entity = Minecraft.func_71410_x().field_71439_g;
 	  		if (!(entity == null || world == null))
 	  		{
 	  			// The & 3 keeps le within 0..3 even when the left side comes out negative; for
@@ -119,7 +118,7 @@ public void load()
 							
 			// instanceof is false for null, so this also skips the call when no player was found.
 			if (entity instanceof EntityPlayer) { 
-				entity.func_71064_a(mcreator_finalStep.achievement, 1); }
+				((EntityPlayer) entity).func_71064_a(mcreator_finalStep.achievement, 1); }
 	  	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int trying)

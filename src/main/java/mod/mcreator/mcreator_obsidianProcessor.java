@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -100,11 +100,10 @@ public void load()
 		boolean red = false;
 		protected BlockObsidianProcessor()
 						{
-							super(Material.field_151578_c);
+							super(Material.field_151576_e);
 					    }
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	  	{
-	  		EntityPlayer  entity = Minecraft.func_71410_x().field_71439_g;
 	  		if (!(entity == null || world == null))
 	  		{
 	  			// The & 3 keeps le in 0..3 even for a negative left side; for example, -1 & 3 is
@@ -119,7 +118,7 @@ public void load()
 							
 			// instanceof is false for null, so no call is made when no player was found.
 			if (entity instanceof EntityPlayer) { 
-				entity.func_71064_a(mcreator_processorDimension.achievement, 1); }
+				((EntityPlayer) entity).func_71064_a(mcreator_processorDimension.achievement, 1); }
 	  	}
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int trying)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -84,9 +83,8 @@ public void serverLoad(FMLServerStartingEvent event)
 							// files.
 							super(Material.field_151573_f);
 					    }
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	  	{
-	  		EntityPlayer  entity = Minecraft.func_71410_x().field_71439_g;
 	  		if (!(entity == null || world == null))
 	  		{
 	  			// & 3 limits le to 0..3 even if the left side is negative; for example, -1 & 3 is

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,9 +79,8 @@ public void serverLoad(FMLServerStartingEvent event)
 						{
 							super(Material.field_151576_e);
 					    }
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	  	{
-	  		EntityPlayer  entity = Minecraft.func_71410_x().field_71439_g;
 	  		if (!(entity == null || world == null))
 	  		{
 	  			// The & 3 keeps le in 0..3 even when the left side is negative; for example, -1 &

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -65,13 +65,12 @@ public class mcreator_orangeObsi {
 		Random field_149942_b = new Random();
 
 		protected BlockOrangeObsi() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// yaw/90 + 0.5 is floored, then masked with & 3. Yaw 270 gives 3.5 and rotation 3;
 				// yaw 360 gives 4.5, which floors to 4 and masks to 0.
@@ -81,12 +80,10 @@ public class mcreator_orangeObsi {
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-			// The variable is already typed EntityPlayer, so this test only rejects null. With no
-			// player, the achievement is not granted.
+			// Only a player who places the block is granted the achievement.
 			if (entity instanceof EntityPlayer) {
-				// Granted with an amount of 1 to the same player read above, every time this hook
-				// runs.
-				entity.func_71064_a(
+				// Granted with an amount of 1 to that player, every time this hook runs.
+				((EntityPlayer) entity).func_71064_a(
 						mcreator_orangeDimension.achievement, 1);
 			}
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,9 +81,8 @@ public static BlockPurpleCrystalBlock block=(BlockPurpleCrystalBlock)(new BlockP
     	{
     		super(Material.field_151573_f);
     	}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack)
 	    {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
 			if(entity!=null&&world!=null)
 			{
 				// The &3 mask on the next line keeps the stored value in 0 to 3, even for negative

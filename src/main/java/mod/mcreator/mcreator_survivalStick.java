@@ -60,6 +60,8 @@ public class mcreator_survivalStick {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
+			if (world.field_72995_K)
+				return itemstack;
 			float f = 1.0F;
 
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)

@@ -12,9 +12,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -22,10 +24,10 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 public class BlockTest extends LoadedMod {
-	/** Places the block at 1, 2, 3 in a new world and checks the update it schedules. */
-	private static World place(Block block) {
+	/** Has the placer place the block at 1, 2, 3 in a new world and checks the update it schedules. */
+	private static World place(Block block, EntityLivingBase placer) {
 		World world = new World();
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 		assertEquals(block.name, 1, world.scheduled.size());
 		World.ScheduledUpdate update = world.scheduled.get(0);
 		assertSame(block, update.block);
@@ -34,22 +36,23 @@ public class BlockTest extends LoadedMod {
 	}
 
 	@Test
-	public void placingStoresTheQuarterTurnOfTheLocalPlayersYaw() {
+	public void placingStoresTheQuarterTurnOfThePlacersYawNotTheLocalPlayers() {
 		float[] yaws = { 0, 90, 180, -90, 44, 46, -46, 315 };
 		int[] facings = { 0, 1, 2, 3, 0, 1, 3, 0 };
+		localPlayer(90f);
 		for (Block block : blocks()) {
 			for (int i = 0; i < yaws.length; i++) {
-				localPlayer(yaws[i]);
+				EntityLivingBase placer = new EntityLivingBase();
+				placer.field_70177_z = yaws[i];
 				assertEquals(block.name + " yaw " + yaws[i], Collections.singletonMap(Arrays.asList(1, 2, 3), facings[i]),
-						place(block).metadata);
+						place(block, placer).metadata);
 			}
-			localPlayer(null);
-			assertTrue(block.name, place(block).metadata.isEmpty());
+			assertTrue(block.name, place(block, null).metadata.isEmpty());
 		}
 	}
 
 	@Test
-	public void placingAPortalFrameOrHeavenBlockGrantsItsAchievement() {
+	public void placingAPortalFrameOrHeavenBlockGrantsItsAchievementToItsPlacer() {
 		Map<Block, Achievement> granted = new HashMap<Block, Achievement>();
 		granted.put(mcreator_blueObsi.block, mcreator_blueSkyDimension.achievement);
 		granted.put(mcreator_blueObsidianBlock.block, mcreator_blueDimension.achievement);
@@ -60,11 +63,13 @@ public class BlockTest extends LoadedMod {
 		granted.put(mcreator_heavenBlock.block, mcreator_step3.achievement);
 		granted.put(mcreator_heavenObsidian.block, mcreator_finalStep.achievement);
 		for (Block block : blocks()) {
-			EntityPlayer player = localPlayer(0f);
-			place(block);
+			EntityPlayer local = localPlayer(0f), player = new EntityPlayer();
+			place(block, player);
+			place(block, new EntityLivingBase());
 			Achievement achievement = granted.get(block);
 			assertEquals(block.name, achievement == null ? Collections.emptyMap()
 					: Collections.singletonMap(achievement, 1), player.stats);
+			assertTrue(block.name, local.stats.isEmpty());
 		}
 	}
 

@@ -8,7 +8,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -96,8 +98,8 @@ public class Block {
 		harvestLevels.put(toolClass, level);
 	}
 
-	/** Called when the block is placed in the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity places the block in the world with that stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Weak redstone power given to a side. */

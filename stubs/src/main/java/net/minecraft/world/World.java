@@ -11,6 +11,8 @@ import net.minecraft.block.Block;
 
 /** A world that keeps the metadata set at each position and the updates scheduled. */
 public class World implements IBlockAccess {
+	/** True for the client's copy of a world. */
+	public boolean field_72995_K;
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
 

@@ -5,12 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 
 /** A player: where it stands and looks, its inventory and its statistics. */
-public class EntityPlayer implements ICommandSender {
-	/** Yaw, in degrees. */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	/** Height of the eyes' offset. */
