@@ -28,7 +28,7 @@ public class mcreator_blueCrystalBlock {
 	// Load method
 	public void load() {
 		// Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_blueCrystal.block, 1), '1', new ItemStack(mcreator_blueCrystal.block, 1), '2',
 				new ItemStack(mcreator_blueCrystal.block, 1), '3', new ItemStack(mcreator_blueCrystal.block, 1), '4',
 				new ItemStack(mcreator_blueCrystal.block, 1), '5', new ItemStack(mcreator_blueCrystal.block, 1), '6',

@@ -37,16 +37,16 @@ public class mcreator_blueObsidianBlock {
 		// Shaped 3x3 recipe: obsidian fills the eight outer cells and one blue crystal block goes
 		// in the centre, giving 8 of this block. All nine grid characters are mapped, so every
 		// slot must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(mcreator_blueCrystalBlock.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1',
+						new ItemStack(Blocks.field_150343_Z, 1), '2',
+						new ItemStack(Blocks.field_150343_Z, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(mcreator_blueCrystalBlock.block, 1), '5',
+						new ItemStack(Blocks.field_150343_Z, 1), '6',
+						new ItemStack(Blocks.field_150343_Z, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1), '8',
+						new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

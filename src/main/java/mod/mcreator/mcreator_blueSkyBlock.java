@@ -34,16 +34,16 @@ public class mcreator_blueSkyBlock {
 	public void load() {
 		// All nine grid cells take one sky blue gem, so nine gems compress into one block. Every
 		// character 0-8 is mapped, so a partly filled grid does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '1',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '2',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '3',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '4',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '5',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '6',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '7',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)), '8',
-						new ItemStack(mcreator_blueSkyGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_blueSkyGem.block, 1), '1',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '2',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '3',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '4',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '5',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '6',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '7',
+						new ItemStack(mcreator_blueSkyGem.block, 1), '8',
+						new ItemStack(mcreator_blueSkyGem.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

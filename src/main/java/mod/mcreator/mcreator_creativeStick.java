@@ -67,10 +67,10 @@ public class mcreator_creativeStick {
 						minecraftserver.func_71187_D().func_71556_a(entity, "/gamemode creative @p");
 				}
 				if (entity instanceof EntityPlayer){
-					((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+					entity.field_71071_by.func_146026_a(block);
 				}
 				if (entity instanceof EntityPlayer){
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_survivalStick.block, (int)(1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_survivalStick.block, 1));
 				}
 				return itemstack;
 			}

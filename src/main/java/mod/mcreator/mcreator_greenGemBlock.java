@@ -38,9 +38,9 @@ public class mcreator_greenGemBlock {
 		// Every key from 0 to 8 maps to one mcreator_greenGems, so the pattern needs a full 3x3
 		// grid of nine gems to make one block. Each character in the three rows must have a key
 		// entry here.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] 
 			{ "012", "345", "678", 
-			'0' , new ItemStack(mcreator_greenGems.block, (int)(1)), '1' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '2' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '3' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '4' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '5' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '6' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '7' ,new ItemStack(mcreator_greenGems.block, (int)(1)), '8' ,new ItemStack(mcreator_greenGems.block, (int)(1))});
+			'0' , new ItemStack(mcreator_greenGems.block, 1), '1' ,new ItemStack(mcreator_greenGems.block, 1), '2' ,new ItemStack(mcreator_greenGems.block, 1), '3' ,new ItemStack(mcreator_greenGems.block, 1), '4' ,new ItemStack(mcreator_greenGems.block, 1), '5' ,new ItemStack(mcreator_greenGems.block, 1), '6' ,new ItemStack(mcreator_greenGems.block, 1), '7' ,new ItemStack(mcreator_greenGems.block, 1), '8' ,new ItemStack(mcreator_greenGems.block, 1)});
 	}
 	 static class BlockGreenGemBlock extends Block{
 			int unused1 = 0,unused2 = 0,unused3 = 0,unused4 = 0,unused5 = 0,unused6 = 0;

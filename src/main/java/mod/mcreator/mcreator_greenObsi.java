@@ -45,9 +45,9 @@ public class mcreator_greenObsi {
 		// This is a 3x3 grid where key 4, the centre, is one mcreator_greenGemBlock and the eight
 		// other cells hold the same vanilla block, producing 8. It must run after
 		// mcreator_greenGemBlock.block is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(mod.mcreator.mcreator_greenGemBlock.block, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mod.mcreator.mcreator_greenGemBlock.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -116,7 +116,7 @@ public class mcreator_greenObsi {
 				// Index 0 to 3 from the player's field_70177_z. A value of 270 gives 3.5, which
 				// floors to 3. A value of -270 gives -2.5, which floors to -3, and & 3 maps that
 				// to 1.
-				int heading = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

@@ -43,9 +43,9 @@ public class mcreator_heavenBlock {
 	public void load() {
 		// All nine cells take mcreator_heavenIngot.block, which is an Item despite its name, and
 		// one block is made. Nine ingots must all be present, because each key maps to one stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '1', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '2', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '3',
-				new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '4', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '5', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '6', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)), '7', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)),
-				'8', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '1', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '2', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '3',
+				new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '4', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '5', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '6', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '7', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1),
+				'8', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -116,7 +116,7 @@ public class mcreator_heavenBlock {
 			if (entity != null && world != null) {
 				// Result is 0 to 3. A value of 45 gives 1.0, which floors to 1. A value of 0 gives
 				// 0.5, which floors to 0.
-				int heading = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

@@ -36,9 +36,9 @@ public class mcreator_heavenIngot {
 		// Corners take mcreator_heavenPowder and the centre takes mcreator_shinyBlueDim. The
 		// edges, top, left, right and bottom, take the red, blue, orange and green dim items, and
 		// the recipe yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '1', new ItemStack(mod.mcreator.mcreator_redDim.block, (int) (1)), '2', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '3',
-				new ItemStack(mod.mcreator.mcreator_blueDim.block, (int) (1)), '4', new ItemStack(mod.mcreator.mcreator_shinyBlueDim.block, (int) (1)), '5', new ItemStack(mod.mcreator.mcreator_orangeDim.block, (int) (1)), '6', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)), '7',
-				new ItemStack(mod.mcreator.mcreator_greenDim.block, (int) (1)), '8', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '1', new ItemStack(mod.mcreator.mcreator_redDim.block, 1), '2', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '3',
+				new ItemStack(mod.mcreator.mcreator_blueDim.block, 1), '4', new ItemStack(mod.mcreator.mcreator_shinyBlueDim.block, 1), '5', new ItemStack(mod.mcreator.mcreator_orangeDim.block, 1), '6', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '7',
+				new ItemStack(mod.mcreator.mcreator_greenDim.block, 1), '8', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -74,7 +74,7 @@ public class mcreator_heavenIngot {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The check is false only for null, so the achievement is skipped without a player.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_step2.achievement, 1);
+				entity.func_71064_a(mod.mcreator.mcreator_step2.achievement, 1);
 			}
 		}
 

@@ -65,20 +65,20 @@ public void load()
   			// Each of the nine grid characters is its own key, so every ingredient must sit in
   			// exactly that slot. The centre takes mcreator_heavenBlock.block and the eight outer
   			// slots all take one block type; one craft yields 12.
-  			GameRegistry.addRecipe(new ItemStack(block, (int)(12)), new Object[]
+  			GameRegistry.addRecipe(new ItemStack(block, 12), new Object[]
   					{
   					 "012",
   				     "345",
   				     "678",
-  					 '0',new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '1',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '2', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '3',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '4',  new ItemStack(mcreator_heavenBlock.block, (int)(1)),
-					 '5',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '6',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '7',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '8',  new ItemStack(Blocks.field_150343_Z, (int)(1))
+  					 '0',new ItemStack(Blocks.field_150343_Z, 1),
+  					 '1',  new ItemStack(Blocks.field_150343_Z, 1),
+  					 '2', new ItemStack(Blocks.field_150343_Z, 1),
+  					 '3',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '4',  new ItemStack(mcreator_heavenBlock.block, 1),
+					 '5',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '6',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '7',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '8',  new ItemStack(Blocks.field_150343_Z, 1)
   					});
   			}
 		}

@@ -52,20 +52,20 @@ public void load()
 		if(true) {
   			// Each grid character is a separate key, so all nine different ingredients must sit in
   			// exactly these slots. One craft yields 4.
-  			GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
+  			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
   					{
   					 "012",
   				     "345",
   				     "678",
-  					 '0',new ItemStack(mcreator_blueSkyBlock.block, (int)(1)),
-					 '1',  new ItemStack(Blocks.field_150339_S, (int)(1)),
-					 '2',  new ItemStack(mcreator_orangeCrystalBlock.block, (int)(1)),
-					 '3',  new ItemStack(mcreator_blueCrystalBlock.block, (int)(1)),
-					 '4',  new ItemStack(Blocks.field_150484_ah, (int)(1)),
-					 '5',  new ItemStack(mcreator_purpleCrystalBlock.block, (int)(1)),
-					 '6',  new ItemStack(mcreator_processorBlock.block, (int)(1)),
-					 '7',  new ItemStack(Blocks.field_150340_R, (int)(1)),
-					 '8',  new ItemStack(mcreator_greenGemBlock.block, (int)(1))
+  					 '0',new ItemStack(mcreator_blueSkyBlock.block, 1),
+					 '1',  new ItemStack(Blocks.field_150339_S, 1),
+					 '2',  new ItemStack(mcreator_orangeCrystalBlock.block, 1),
+					 '3',  new ItemStack(mcreator_blueCrystalBlock.block, 1),
+					 '4',  new ItemStack(Blocks.field_150484_ah, 1),
+					 '5',  new ItemStack(mcreator_purpleCrystalBlock.block, 1),
+					 '6',  new ItemStack(mcreator_processorBlock.block, 1),
+					 '7',  new ItemStack(Blocks.field_150340_R, 1),
+					 '8',  new ItemStack(mcreator_greenGemBlock.block, 1)
   					});
   			}
 		}

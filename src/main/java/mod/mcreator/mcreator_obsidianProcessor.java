@@ -65,20 +65,20 @@ public void load()
   			// Every grid character is its own key, so placement is exact.
   			// mcreator_processorBlock.block goes in the centre and one block type fills the eight
   			// outer slots; one craft yields 8.
-  			GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]
+  			GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]
   					{
   					 "012",
   				     "345",
   				     "678",
-  					 '0',new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '1',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '2', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-  					 '3',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '4',  new ItemStack(mcreator_processorBlock.block, (int)(1)),
-					 '5',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '6',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '7',  new ItemStack(Blocks.field_150343_Z, (int)(1)),
-					 '8',  new ItemStack(Blocks.field_150343_Z, (int)(1))
+  					 '0',new ItemStack(Blocks.field_150343_Z, 1),
+  					 '1',  new ItemStack(Blocks.field_150343_Z, 1),
+  					 '2', new ItemStack(Blocks.field_150343_Z, 1),
+  					 '3',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '4',  new ItemStack(mcreator_processorBlock.block, 1),
+					 '5',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '6',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '7',  new ItemStack(Blocks.field_150343_Z, 1),
+					 '8',  new ItemStack(Blocks.field_150343_Z, 1)
   					});
   			}
 		}

@@ -39,16 +39,16 @@ public class mcreator_orangeCrystalBlock {
 	public void load() {
 		// Nine distinct keys all map to one orange crystal, so every slot of the 3x3 grid must be
 		// filled. The result is a single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '1',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '2',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '3',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '4',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '5',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '6',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '7',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)), '8',
-				new ItemStack(mcreator_orangeCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '1',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '2',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '3',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '4',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '5',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '6',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '7',
+				new ItemStack(mcreator_orangeCrystal.block, 1), '8',
+				new ItemStack(mcreator_orangeCrystal.block, 1) });
 	}
 
 	/**
@@ -108,9 +108,9 @@ public class mcreator_orangeCrystalBlock {
 		public int func_149745_a(Random random) {
 			int amount;
 			if (this.red) {
-				amount = (int) (1);
+				amount = 1;
 			} else
-				amount = (int) (1);
+				amount = 1;
 			return amount;
 		}
 

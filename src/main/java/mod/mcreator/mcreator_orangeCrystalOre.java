@@ -92,9 +92,9 @@ public class mcreator_orangeCrystalOre {
 		public int func_149745_a(Random random) {
 			int amount;
 			if (this.red) {
-				amount = (int) (1);
+				amount = 1;
 			} else
-				amount = (int) (1);
+				amount = 1;
 			return amount;
 		}
 

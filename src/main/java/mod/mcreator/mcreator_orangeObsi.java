@@ -42,12 +42,12 @@ public class mcreator_orangeObsi {
 		// Eight Blocks.field_150343_Z stacks ring the centre key '4', which takes one orange
 		// crystal block, and the craft yields 8. Referencing mcreator_orangeCrystalBlock.block
 		// here loads that class and runs its static setup.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'4', new ItemStack(mcreator_orangeCrystalBlock.block, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'8', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1),
+				'2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1),
+				'4', new ItemStack(mcreator_orangeCrystalBlock.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1),
+				'6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1),
+				'8', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -108,9 +108,9 @@ public class mcreator_orangeObsi {
 		public int func_149745_a(Random random) {
 			int amount;
 			if (this.red) {
-				amount = (int) (1);
+				amount = 1;
 			} else
-				amount = (int) (1);
+				amount = 1;
 			return amount;
 		}
 

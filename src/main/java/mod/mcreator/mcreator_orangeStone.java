@@ -94,9 +94,9 @@ public class mcreator_orangeStone {
 		public int func_149745_a(Random random) {
 			int amount;
 			if (this.red) {
-				amount = (int) (1);
+				amount = 1;
 			} else
-				amount = (int) (1);
+				amount = 1;
 			return amount;
 		}
 

@@ -41,7 +41,7 @@ public class mcreator_precessorActived {
 	public void load() {
 		// One mcreator_processorCobblestone.block smelts into one of this block and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(mcreator_processorCobblestone.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_processorCobblestone.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -99,9 +99,9 @@ public class mcreator_precessorActived {
 		public int func_149745_a(Random random) {
 			int amount;
 			if (this.red) {
-				amount = (int) (1);
+				amount = 1;
 			} else
-				amount = (int) (1);
+				amount = 1;
 			return amount;
 		}
 

@@ -61,7 +61,7 @@ public static BlockProcessorCobblestone block=(BlockProcessorCobblestone)(new Bl
 	 */
 	static
 	{
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each class in this set passes a different number here: 207, 210, 212, 227 and 229.
 		Block.field_149771_c.func_148756_a(212,"ProcessorCobblestone", block);
 		block.setHarvestLevel("pickaxe",0);

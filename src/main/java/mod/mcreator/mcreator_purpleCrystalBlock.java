@@ -41,7 +41,7 @@ public class mcreator_purpleCrystalBlock
 	{
 		// Each of the nine keys in the three-row pattern maps to one purple crystal item. So a
 		// full 3x3 grid of them crafts one PurpleCrystalBlock, and any empty slot fails to match.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012","345","678",'0', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'1', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'2', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'3', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'4', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'5', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'6', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'7', new ItemStack(mcreator_purpleCrystal.block, (int)(1)),'8', new ItemStack(mcreator_purpleCrystal.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012","345","678",'0', new ItemStack(mcreator_purpleCrystal.block, 1),'1', new ItemStack(mcreator_purpleCrystal.block, 1),'2', new ItemStack(mcreator_purpleCrystal.block, 1),'3', new ItemStack(mcreator_purpleCrystal.block, 1),'4', new ItemStack(mcreator_purpleCrystal.block, 1),'5', new ItemStack(mcreator_purpleCrystal.block, 1),'6', new ItemStack(mcreator_purpleCrystal.block, 1),'7', new ItemStack(mcreator_purpleCrystal.block, 1),'8', new ItemStack(mcreator_purpleCrystal.block, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -65,7 +65,7 @@ public static BlockPurpleCrystalBlock block=(BlockPurpleCrystalBlock)(new BlockP
 	 */
 	static
 	{
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each class in this set passes a different number here.
 		Block.field_149771_c.func_148756_a(229,"PurpleCrystalBlock", block);
 		block.setHarvestLevel("pickaxe",0);

@@ -62,7 +62,7 @@ public static BlockPurpleCrystalOre block=(BlockPurpleCrystalOre)(new BlockPurpl
 	 */
 	static
 	{
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Each class in this set passes a different number here.
 		Block.field_149771_c.func_148756_a(227,"PurpleCrystalOre", block);
 		block.setHarvestLevel("pickaxe",0);

@@ -123,17 +123,17 @@ public class mcreator_redObsi {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '1',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '2',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '3',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '4',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '5',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '6',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '7',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-						new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+						new ItemStack(Blocks.field_150343_Z, 1), '1',
+						new ItemStack(Blocks.field_150343_Z, 1), '2',
+						new ItemStack(Blocks.field_150343_Z, 1), '3',
+						new ItemStack(Blocks.field_150343_Z, 1), '4',
+						new ItemStack(Blocks.field_150451_bX, 1), '5',
+						new ItemStack(Blocks.field_150343_Z, 1), '6',
+						new ItemStack(Blocks.field_150343_Z, 1), '7',
+						new ItemStack(Blocks.field_150343_Z, 1), '8',
+						new ItemStack(Blocks.field_150343_Z, 1) });
 
 	}
 

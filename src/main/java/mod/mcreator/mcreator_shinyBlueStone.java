@@ -122,7 +122,7 @@ public class mcreator_shinyBlueStone {
 		GameRegistry
 				.addSmelting(
 						mcreator_shinyBlueCobblestone.block,
-						new ItemStack(block, (int) (1)), 1F);
+						new ItemStack(block, 1), 1F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

@@ -84,12 +84,12 @@ public class mcreator_survivalStick {
 			}
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_146026_a(block);
 			}
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(
 								mcreator_creativeStick.block, 1));
 			}
