@@ -55,10 +55,6 @@ public class mcreator_creativeStick {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				if (world.field_72995_K)
 					return itemstack;
-				float partialTicks = 1.0F;
-				int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer){
 					// When func_71276_C() returns null, the command is skipped, but both inventory
 					// steps still run.

@@ -68,10 +68,6 @@ public class mcreator_heavenIngot {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			// The check is false only for null, so the achievement is skipped without a player.
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mod.mcreator.mcreator_step2.achievement, 1);

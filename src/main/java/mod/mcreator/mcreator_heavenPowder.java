@@ -94,14 +94,6 @@ public void load()
 				}
 @Override
 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-	float partialTicks = 1.0f;
-	int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-			* partialTicks);
-	int y = (int)(entity.field_70167_r
-			+ (entity.field_70163_u - entity.field_70167_r) * partialTicks
-			+ 1.62 - entity.field_70129_M);
-	int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-			* partialTicks);
 				// entity is declared as EntityPlayer, so this check only guards against null.
 				if (entity instanceof EntityPlayer) { 
 					entity.func_71064_a(mcreator_step1.achievement, 1); }

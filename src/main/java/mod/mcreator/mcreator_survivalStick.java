@@ -62,15 +62,6 @@ public class mcreator_survivalStick {
 				EntityPlayer entity) {
 			if (world.field_72995_K)
 				return itemstack;
-			float f = 1.0F;
-
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
-
 			if (entity instanceof EntityPlayer) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 
