@@ -156,7 +156,7 @@ public class mcreator_greenGlass {
 	 * block uses it. Moving the static block above this line would make it read null.
 	 */
 	public static BlockGreenGlass block = (BlockGreenGlass) new BlockGreenGlass().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GreenGlass").func_149658_d("Green Glass Block").func_149713_g(0).func_149672_a(Block.field_149778_k)
-			.func_149647_a(mod.mcreator.mcreator_moreDim.tab);
+			.func_149647_a(mcreator_moreDim.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);

@@ -46,7 +46,7 @@ public class mcreator_greenObsi {
 		// other cells hold the same vanilla block, producing 8. It must run after
 		// mcreator_greenGemBlock.block is built.
 		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3',
-				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mod.mcreator.mcreator_greenGemBlock.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_greenGemBlock.block, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8',
 				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
@@ -140,7 +140,7 @@ public class mcreator_greenObsi {
 			// This also works as a null check. When the placer is not a player, instanceof is false
 			// and no achievement is granted.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_greenDimension.achievement, 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_greenDimension.achievement, 1);
 			}
 
 		}
@@ -162,7 +162,7 @@ public class mcreator_greenObsi {
 	 * This uses sound Block.field_149769_e, unlike the glass blocks. It must stay above the static
 	 * block, which reads it.
 	 */
-	public static BlockGreenObsi block = (BlockGreenObsi) new BlockGreenObsi().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GreenObsi").func_149658_d("Green Obsidian").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mod.mcreator.mcreator_moreDim.tab);
+	public static BlockGreenObsi block = (BlockGreenObsi) new BlockGreenObsi().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("GreenObsi").func_149658_d("Green Obsidian").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_moreDim.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);

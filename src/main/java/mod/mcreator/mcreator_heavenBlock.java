@@ -43,9 +43,9 @@ public class mcreator_heavenBlock {
 	public void load() {
 		// All nine cells take mcreator_heavenIngot.block, which is an Item despite its name, and
 		// one block is made. Nine ingots must all be present, because each key maps to one stack.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '1', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '2', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '3',
-				new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '4', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '5', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '6', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1), '7', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1),
-				'8', new ItemStack(mod.mcreator.mcreator_heavenIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_heavenIngot.block, 1), '1', new ItemStack(mcreator_heavenIngot.block, 1), '2', new ItemStack(mcreator_heavenIngot.block, 1), '3',
+				new ItemStack(mcreator_heavenIngot.block, 1), '4', new ItemStack(mcreator_heavenIngot.block, 1), '5', new ItemStack(mcreator_heavenIngot.block, 1), '6', new ItemStack(mcreator_heavenIngot.block, 1), '7', new ItemStack(mcreator_heavenIngot.block, 1),
+				'8', new ItemStack(mcreator_heavenIngot.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -139,7 +139,7 @@ public class mcreator_heavenBlock {
 			// instanceof is false for null, so a placer that is not a player gets no achievement.
 			// The scheduling above has already run.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a(mod.mcreator.mcreator_step3.achievement, 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_step3.achievement, 1);
 			}
 
 		}
@@ -161,7 +161,7 @@ public class mcreator_heavenBlock {
 	 * This uses sound Block.field_149777_j and shares the tab from mcreator_moreDim. It must be
 	 * declared before the static block.
 	 */
-	public static BlockHeavenBlock block = (BlockHeavenBlock) new BlockHeavenBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HeavenBlock").func_149658_d("Block Of Heaven").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mod.mcreator.mcreator_moreDim.tab);
+	public static BlockHeavenBlock block = (BlockHeavenBlock) new BlockHeavenBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HeavenBlock").func_149658_d("Block Of Heaven").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_moreDim.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);

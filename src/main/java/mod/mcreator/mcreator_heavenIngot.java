@@ -36,9 +36,9 @@ public class mcreator_heavenIngot {
 		// Corners take mcreator_heavenPowder and the centre takes mcreator_shinyBlueDim. The
 		// edges, top, left, right and bottom, take the red, blue, orange and green dim items, and
 		// the recipe yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '1', new ItemStack(mod.mcreator.mcreator_redDim.block, 1), '2', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '3',
-				new ItemStack(mod.mcreator.mcreator_blueDim.block, 1), '4', new ItemStack(mod.mcreator.mcreator_shinyBlueDim.block, 1), '5', new ItemStack(mod.mcreator.mcreator_orangeDim.block, 1), '6', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1), '7',
-				new ItemStack(mod.mcreator.mcreator_greenDim.block, 1), '8', new ItemStack(mod.mcreator.mcreator_heavenPowder.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_heavenPowder.block, 1), '1', new ItemStack(mcreator_redDim.block, 1), '2', new ItemStack(mcreator_heavenPowder.block, 1), '3',
+				new ItemStack(mcreator_blueDim.block, 1), '4', new ItemStack(mcreator_shinyBlueDim.block, 1), '5', new ItemStack(mcreator_orangeDim.block, 1), '6', new ItemStack(mcreator_heavenPowder.block, 1), '7',
+				new ItemStack(mcreator_greenDim.block, 1), '8', new ItemStack(mcreator_heavenPowder.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -52,7 +52,7 @@ public class mcreator_heavenIngot {
 			this.field_77777_bU = 64;
 			this.func_77655_b("HeavenIngot");
 			this.func_111206_d("Heaven Ingot");
-			this.func_77637_a(mod.mcreator.mcreator_moreDim.tab);
+			this.func_77637_a(mcreator_moreDim.tab);
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -70,7 +70,7 @@ public class mcreator_heavenIngot {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The check is false only for null, so the achievement is skipped without a player.
 			if (entity instanceof EntityPlayer) {
-				entity.func_71064_a(mod.mcreator.mcreator_step2.achievement, 1);
+				entity.func_71064_a(mcreator_step2.achievement, 1);
 			}
 		}
 

@@ -24,7 +24,7 @@ public class mcreator_orangeCrystal {
 			this.field_77777_bU = 64;
 			this.func_77655_b("OrangeCrystal");
 			this.func_111206_d("Orange Crystal");
-			this.func_77637_a(mod.mcreator.mcreator_moreDim.tab);
+			this.func_77637_a(mcreator_moreDim.tab);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class mcreator_processor {
 			this.field_77777_bU = 64;
 			this.func_77655_b("Processor");
 			this.func_111206_d("Processor");
-			this.func_77637_a(mod.mcreator.mcreator_moreDim.tab);
+			this.func_77637_a(mcreator_moreDim.tab);
 		}
 	}
 
