@@ -61,7 +61,6 @@ public void load()
 	
 	
 			
-		if(true) {
   			// Each of the nine grid characters is its own key, so every ingredient must sit in
   			// exactly that slot. The centre takes mcreator_heavenBlock.block and the eight outer
   			// slots all take one block type; one craft yields 12.
@@ -80,7 +79,6 @@ public void load()
 					 '7',  new ItemStack(Blocks.field_150343_Z, 1),
 					 '8',  new ItemStack(Blocks.field_150343_Z, 1)
   					});
-  			}
 		}
 	static class BlockHeavenObsidian extends Block
 	{

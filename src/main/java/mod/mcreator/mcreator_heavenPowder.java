@@ -49,7 +49,6 @@ public void load()
 	
 	
 			
-		if(true) {
   			// Each grid character is a separate key, so all nine different ingredients must sit in
   			// exactly these slots. One craft yields 4.
   			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
@@ -67,7 +66,6 @@ public void load()
 					 '7',  new ItemStack(Blocks.field_150340_R, 1),
 					 '8',  new ItemStack(mcreator_greenGemBlock.block, 1)
   					});
-  			}
 		}
 	static class ItemheavenPowder extends Item
 {

@@ -61,7 +61,6 @@ public void load()
 	
 	
 			
-		if(true) {
   			// Every grid character is its own key, so placement is exact.
   			// mcreator_processorBlock.block goes in the centre and one block type fills the eight
   			// outer slots; one craft yields 8.
@@ -80,7 +79,6 @@ public void load()
 					 '7',  new ItemStack(Blocks.field_150343_Z, 1),
 					 '8',  new ItemStack(Blocks.field_150343_Z, 1)
   					});
-  			}
 		}
 	static class BlockObsidianProcessor extends Block
 	{
