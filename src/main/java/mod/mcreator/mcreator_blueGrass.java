@@ -100,10 +100,10 @@ public class mcreator_blueGrass {
 				// Example: yaw 90 gives 1 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5,
 				// which floors to -1, and & 3 turns that into 3. So negative yaw still lands in
 				// 0-3.
-				int le = MathHelper
+				int heading = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, heading, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 

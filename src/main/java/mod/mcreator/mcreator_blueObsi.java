@@ -112,10 +112,10 @@ public class mcreator_blueObsi {
 			if (entity != null && world != null) {
 				// Example: yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. The & 3 keeps results
 				// from negative yaw in the range 0-3.
-				int le = MathHelper
+				int heading = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, heading, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			// Only a player who places the block is credited with the achievement.

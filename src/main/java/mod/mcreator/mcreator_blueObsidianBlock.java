@@ -114,10 +114,10 @@ public class mcreator_blueObsidianBlock {
 				// Rounds yaw to the nearest quarter turn. Example: yaw 270 gives 3 + 0.5 = 3.5,
 				// which floors to 3. Yaw -180 gives -1.5, which floors to -2, and & 3 turns that
 				// into 2.
-				int le = MathHelper
+				int heading = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, heading, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			// Only a player who places the block is credited with the achievement.

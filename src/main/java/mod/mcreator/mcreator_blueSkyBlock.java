@@ -110,10 +110,10 @@ public class mcreator_blueSkyBlock {
 			if (entity != null && world != null) {
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, which floors to 1. Yaw 0 gives 0.5, which
 				// floors to 0. The & 3 folds negative yaw into 0-3.
-				int le = MathHelper
+				int heading = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, heading, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -104,10 +104,10 @@ public void load()
 	  	{
 	  		if (!(entity == null || world == null))
 	  		{
-	  			// The & 3 keeps le within 0..3 even when the left side comes out negative; for
+	  			// The & 3 keeps heading within 0..3 even when the left side comes out negative; for
 	  			// example, -1 & 3 is 3.
-	  			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-		   		world.func_72921_c(x, y, z, le, 2);
+	  			int heading = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		   		world.func_72921_c(x, y, z, heading, 2);
 	  		}
 	  		// This runs even when no player or world was found above, with the delay of 10 from
 	  		// func_149738_a.
@@ -119,7 +119,7 @@ public void load()
 				((EntityPlayer) entity).func_71064_a(mcreator_finalStep.achievement, 1); }
 	  	}
 		@Override
-		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int trying)
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int side)
 					{
 					  // red starts false and nothing in this class sets it, so this gives 0 unless
 					  // other code changes the field.
@@ -127,16 +127,16 @@ public void load()
 					}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int par1, int par2)
+		public IIcon func_149691_a(int side, int meta)
 	    {
-	      if (par1 == 0) return gor;
-	      if (par1 == 1) return dol;
-	      if (par1 == 2) return st1;
-		  if (par1 == 3) return st2;
+	      if (side == 0) return gor;
+	      if (side == 1) return dol;
+	      if (side == 2) return st1;
+		  if (side == 3) return st2;
 	      // Sides 4 and 5 return st4 and st3 in that order. All six icons load the same name, so
 	      // the swap shows no difference.
-	      if (par1 == 4) return st4;
-	      if (par1 == 5) return st3;
+	      if (side == 4) return st4;
+	      if (side == 5) return st3;
 	      return gor;
 	    }
 		@Override

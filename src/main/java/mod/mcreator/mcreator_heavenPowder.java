@@ -98,7 +98,7 @@ public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) 
 			}
 			@Override
 	public void func_77624_a(ItemStack itemElement, EntityPlayer entity, List list,
-			boolean par4) {
+			boolean advanced) {
 				// The same fixed line is appended on every call, whatever the stack.
 				list.add("Its Just Powder");
 				

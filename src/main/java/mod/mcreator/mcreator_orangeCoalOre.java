@@ -87,16 +87,16 @@ public void serverLoad(FMLServerStartingEvent event)
 	  	{
 	  		if (!(entity == null || world == null))
 	  		{
-	  			// & 3 limits le to 0..3 even if the left side is negative; for example, -1 & 3 is
+	  			// & 3 limits heading to 0..3 even if the left side is negative; for example, -1 & 3 is
 	  			// 3.
-	  			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-		   		world.func_72921_c(x, y, z, le, 2);
+	  			int heading = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		   		world.func_72921_c(x, y, z, heading, 2);
 	  		}
 	  		// Runs whether or not a player was found, with the delay of 10 from func_149738_a.
 	  		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	  	}
 		@Override
-		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int trying)
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int side)
 					{
 					  // red is false from the start and this class never sets it, so 0 is returned
 					  // unless code elsewhere changes it.
@@ -104,16 +104,16 @@ public void serverLoad(FMLServerStartingEvent event)
 					}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int par1, int par2)
+		public IIcon func_149691_a(int side, int meta)
 	    {
-	      if (par1 == 0) return gor;
-	      if (par1 == 1) return dol;
-	      if (par1 == 2) return st1;
-		  if (par1 == 3) return st2;
+	      if (side == 0) return gor;
+	      if (side == 1) return dol;
+	      if (side == 2) return st1;
+		  if (side == 3) return st2;
 	      // Sides 4 and 5 return st4 and st3. Every icon loads the same name, so this makes no
 	      // visible difference.
-	      if (par1 == 4) return st4;
-	      if (par1 == 5) return st3;
+	      if (side == 4) return st4;
+	      if (side == 5) return st3;
 	      return gor;
 	    }
 		@Override
@@ -147,7 +147,7 @@ public void serverLoad(FMLServerStartingEvent event)
 	 * Always returns the same item whatever the arguments; with func_149745_a returning 1, that
 	 * amount never varies.
 	 */
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	    {
 	        return Items.field_151044_h;
 	    }

@@ -98,7 +98,7 @@ public class mcreator_orangeCrystalOre {
 			return amount;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The return type is Item, so mcreator_orangeCrystal.block must be an Item. Mining
 			// gives one of it, since func_149745_a returns 1 on both branches.
 			return mcreator_orangeCrystal.block;

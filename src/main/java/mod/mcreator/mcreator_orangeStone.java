@@ -100,7 +100,7 @@ public class mcreator_orangeStone {
 			return amount;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The cobblestone block is turned into its Item form. This is what mining yields, one
 			// per break.
 			return Item.func_150898_a(mcreator_orangeCobblestone.block);

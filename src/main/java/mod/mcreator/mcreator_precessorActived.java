@@ -105,7 +105,7 @@ public class mcreator_precessorActived {
 			return amount;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Drops the input of the smelting recipe in load, not this block.
 			return Item.func_150898_a(mcreator_processorCobblestone.block);
 		}

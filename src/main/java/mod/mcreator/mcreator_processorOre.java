@@ -131,10 +131,10 @@ public static BlockProcessorOre block=(BlockProcessorOre)(new BlockProcessorOre(
 	        return 1;
 	    }
     	/**
-    	 * The result ignores id, rand and fortune. It is always the processor item from
+    	 * The result ignores meta, rand and fortune. It is always the processor item from
     	 * mcreator_processor, not this ore's own item.
     	 */
-    	public Item func_149650_a(int id,Random rand,int fortune)
+    	public Item func_149650_a(int meta,Random rand,int fortune)
     	{
     	    return mcreator_processor.block;
     	}

@@ -131,9 +131,9 @@ public static BlockPurpleCrystalOre block=(BlockPurpleCrystalOre)(new BlockPurpl
 	    {
 	        return 1;
 	    }
-    	public Item func_149650_a(int id,Random rand,int fortune)
+    	public Item func_149650_a(int meta,Random rand,int fortune)
     	{
-    	    // The result ignores id, rand and fortune. It is always the purple crystal item, not
+    	    // The result ignores meta, rand and fortune. It is always the purple crystal item, not
     	    // this ore's own item.
     	    return mcreator_purpleCrystal.block;
     	}

@@ -66,8 +66,8 @@ public class mcreator_redObsi {
 						mcreator_redDimension.achievement, 1);
 		}
 
-		public int func_149748_c(IBlockAccess access, int par2, int par3,
-				int par4, int par5) {
+		public int func_149748_c(IBlockAccess access, int x, int y,
+				int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

@@ -60,8 +60,8 @@ public class mcreator_shinyBlueCobblestone {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess access, int par2, int par3,
-				int par4, int par5) {
+		public int func_149748_c(IBlockAccess access, int x, int y,
+				int z, int side) {
 			return this.red ? 1 : 0;
 		}
 

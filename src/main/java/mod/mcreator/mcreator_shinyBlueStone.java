@@ -61,8 +61,8 @@ public class mcreator_shinyBlueStone {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess access, int par2, int par3,
-				int par4, int par5) {
+		public int func_149748_c(IBlockAccess access, int x, int y,
+				int z, int side) {
 			return this.red ? 1 : 0;
 		}
 
@@ -96,7 +96,7 @@ public class mcreator_shinyBlueStone {
 		}
 
 		// Drops the cobblestone variant when mined
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Item
 					.func_150898_a(mcreator_shinyBlueCobblestone.block);
 		}

@@ -90,7 +90,7 @@ public class mcreator_survivalStick {
 
 		@Override
 		public void func_77624_a(ItemStack itemStack, EntityPlayer entity,
-				@SuppressWarnings("rawtypes") List list, boolean par4) {
+				@SuppressWarnings("rawtypes") List list, boolean advanced) {
 			list.add("Right click in the air to give the gamemode ");
 			list.add("Survival");
 		}
