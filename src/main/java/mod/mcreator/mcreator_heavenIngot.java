@@ -84,7 +84,7 @@ public class mcreator_heavenIngot {
 
 	/**
 	 * The constructor ignores its id argument, so changing 491 here does not change the registered
-	 * id. Line 702 must be edited too.
+	 * id. The static block below must be edited too.
 	 */
 	public static Item block = new ItemheavenIngot(491);
 	public static Object instance;
