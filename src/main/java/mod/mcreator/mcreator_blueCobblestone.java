@@ -77,7 +77,7 @@ public class mcreator_blueCobblestone {
 				if (world != null) {
 					// Turns player yaw into a quarter turn 0 to 3. Yaw 90 gives floor(1.5) = 1;
 					// yaw -90 gives floor(-0.5) = -1, which &3 maps to 3.
-					int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, angle, 2);
 				}
 			}

@@ -90,7 +90,7 @@ public class mcreator_blueCrystalBlock {
 				if (world != null) {
 					// Maps player yaw to a quarter turn: yaw 180 gives floor(2.5) = 2; yaw 270
 					// gives floor(3.5) = 3.
-					int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Stores the quarter turn as this position's metadata, with 2 as the last
 					// argument.
 					world.func_72921_c(x, y, z, angle, 2);

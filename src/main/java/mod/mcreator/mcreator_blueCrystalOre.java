@@ -79,7 +79,7 @@ public class mcreator_blueCrystalOre {
 				if (world != null) {
 					// Yaw becomes a quarter turn 0 to 3: yaw 45 gives floor(1.0) = 1; yaw -180
 					// gives floor(-1.5) = -2, and -2 & 3 = 3.
-					int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Writes that quarter turn into the block's metadata with 2 as the last
 					// argument.
 					world.func_72921_c(x, y, z, angle, 2);

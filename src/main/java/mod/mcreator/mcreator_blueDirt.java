@@ -78,7 +78,7 @@ public class mcreator_blueDirt {
 				if (world != null) {
 					// Yaw to quarter turn: yaw 0 gives floor(0.5) = 0; yaw 135 gives floor(2.0) =
 					// 2.
-					int angle = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int angle = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					// Saves the quarter turn as metadata, with 2 as the last argument.
 					world.func_72921_c(x, y, z, angle, 2);
 				}

@@ -101,7 +101,7 @@ public class mcreator_blueGrass {
 				// which floors to -1, and & 3 turns that into 3. So negative yaw still lands in
 				// 0-3.
 				int heading = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, heading, 2);
 			}

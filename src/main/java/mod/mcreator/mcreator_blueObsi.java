@@ -113,7 +113,7 @@ public class mcreator_blueObsi {
 				// Example: yaw 180 gives 2 + 0.5 = 2.5, which floors to 2. The & 3 keeps results
 				// from negative yaw in the range 0-3.
 				int heading = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, heading, 2);
 			}

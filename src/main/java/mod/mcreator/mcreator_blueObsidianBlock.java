@@ -115,7 +115,7 @@ public class mcreator_blueObsidianBlock {
 				// which floors to 3. Yaw -180 gives -1.5, which floors to -2, and & 3 turns that
 				// into 2.
 				int heading = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, heading, 2);
 			}

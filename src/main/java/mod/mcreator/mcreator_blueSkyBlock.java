@@ -111,7 +111,7 @@ public class mcreator_blueSkyBlock {
 				// Example: yaw 45 gives 0.5 + 0.5 = 1.0, which floors to 1. Yaw 0 gives 0.5, which
 				// floors to 0. The & 3 folds negative yaw into 0-3.
 				int heading = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, heading, 2);
 			}

@@ -60,7 +60,7 @@ public class mcreator_blueStone {
 				// func_76128_c, then masked with & 3 into 0..3. For example, 90 gives 1.5, stored
 				// as 1, and a result of -1 masks to 3.
 				if (entity != null && world != null)
-					world.func_72921_c(x, y, z, MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 
 				// The delay passed is the 10 returned by func_149738_a.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));

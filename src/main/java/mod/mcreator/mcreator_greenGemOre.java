@@ -53,7 +53,7 @@ public class mcreator_greenGemOre {
 			boolean red = false;
 			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 				if (entity != null && world != null)
-					world.func_72921_c(x, y, z, MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3, 2);
+					world.func_72921_c(x, y, z, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 
 				// The delay passed is the 10 from func_149738_a.
 				world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -115,7 +115,7 @@ public class mcreator_greenGlass {
 				// Gives a quarter-turn index from 0 to 3. For example, 100 gives 100*4/360 + 0.5 =
 				// 1.61, which floors to 1. A value of -100 gives -0.61, which floors to -1, and &
 				// 3 maps that to 3.
-				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

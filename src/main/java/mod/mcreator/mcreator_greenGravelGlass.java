@@ -113,7 +113,7 @@ public class mcreator_greenGravelGlass {
 			if (entity != null && world != null) {
 				// The index stays in 0 to 3 for any input. A value of 200 gives 2.72, which floors
 				// to 2. A value of -10 gives 0.39, which floors to 0.
-				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

@@ -116,7 +116,7 @@ public class mcreator_greenObsi {
 				// Index 0 to 3 from the player's field_70177_z. A value of 270 gives 3.5, which
 				// floors to 3. A value of -270 gives -2.5, which floors to -3, and & 3 maps that
 				// to 1.
-				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

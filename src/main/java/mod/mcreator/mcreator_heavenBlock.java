@@ -116,7 +116,7 @@ public class mcreator_heavenBlock {
 			if (entity != null && world != null) {
 				// Result is 0 to 3. A value of 45 gives 1.0, which floors to 1. A value of 0 gives
 				// 0.5, which floors to 0.
-				int heading = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int heading = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 
 				if (heading == 0) {
 					world.func_72921_c(x, y, z, 0, 2);

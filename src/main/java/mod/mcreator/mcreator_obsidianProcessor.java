@@ -106,7 +106,7 @@ public void load()
 	  		{
 	  			// The & 3 keeps heading in 0..3 even for a negative left side; for example, -1 & 3 is
 	  			// 3.
-	  			int heading = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	  			int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		   		world.func_72921_c(x, y, z, heading, 2);
 	  		}
 	  		// Scheduled even when the player or world lookup above failed, using the delay of 10

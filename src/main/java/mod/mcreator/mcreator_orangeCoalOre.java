@@ -89,7 +89,7 @@ public void serverLoad(FMLServerStartingEvent event)
 	  		{
 	  			// & 3 limits heading to 0..3 even if the left side is negative; for example, -1 & 3 is
 	  			// 3.
-	  			int heading = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	  			int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		   		world.func_72921_c(x, y, z, heading, 2);
 	  		}
 	  		// Runs whether or not a player was found, with the delay of 10 from func_149738_a.

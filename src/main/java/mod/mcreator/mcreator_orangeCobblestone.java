@@ -85,7 +85,7 @@ public void serverLoad(FMLServerStartingEvent event)
 	  		{
 	  			// The & 3 keeps heading in 0..3 even when the left side is negative; for example, -1 &
 	  			// 3 is 3.
-	  			int heading = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	  			int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		   		world.func_72921_c(x, y, z, heading, 2);
 	  		}
 	  		// Scheduled regardless of whether a player or world was found, with the delay of 10

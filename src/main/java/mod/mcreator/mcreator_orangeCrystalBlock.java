@@ -79,7 +79,7 @@ public class mcreator_orangeCrystalBlock {
 				// The value floored is yaw/90 + 0.5, so yaw 90 gives 1.5 and rotation 1. The & 3
 				// wraps any whole number into 0..3: -1 becomes 3 and 4 becomes 0.
 				int rotation = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -61,7 +61,7 @@ public class mcreator_orangeCrystalOre {
 				// yaw/90 + 0.5 is floored, then masked with & 3. Yaw 180 gives 2.5 and rotation 2;
 				// yaw -90 gives -0.5, which floors to -1 and masks to 3.
 				int rotation = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

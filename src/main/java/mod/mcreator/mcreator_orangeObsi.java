@@ -75,7 +75,7 @@ public class mcreator_orangeObsi {
 				// yaw/90 + 0.5 is floored, then masked with & 3. Yaw 270 gives 3.5 and rotation 3;
 				// yaw 360 gives 4.5, which floors to 4 and masks to 0.
 				int rotation = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -61,7 +61,7 @@ public class mcreator_orangeStone {
 				// yaw 44 gives about 0.99 and rotation 0. Each quarter is therefore centred on a
 				// multiple of 90.
 				int rotation = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

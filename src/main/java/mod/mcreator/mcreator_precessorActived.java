@@ -69,7 +69,7 @@ public class mcreator_precessorActived {
 				// yaw/90 + 0.5 is floored, then masked with & 3. Yaw 0 gives 0.5 and rotation 0;
 				// yaw -180 gives -1.5, which floors to -2 and masks to 2.
 				int rotation = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

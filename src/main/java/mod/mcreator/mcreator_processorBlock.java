@@ -86,7 +86,7 @@ public static BlockProcessorBlock block=(BlockProcessorBlock)(new BlockProcessor
 			{
 				// The &3 on the next line keeps the stored value in 0 to 3, even when the rounded
 				// result is negative or above 3.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
 				world.func_72921_c(i, j, k, direction&3, 2);
 			}
 			// This runs whether or not the player check passed. Its last argument is

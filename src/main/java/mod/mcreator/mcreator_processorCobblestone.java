@@ -83,7 +83,7 @@ public static BlockProcessorCobblestone block=(BlockProcessorCobblestone)(new Bl
 			{
 				// The &3 mask on the next line keeps the stored value within 0 to 3, including for
 				// negative results.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
 				world.func_72921_c(i, j, k, direction&3, 2);
 			}
 			// This runs even when no player was found, using func_149738_a's 10.

@@ -84,7 +84,7 @@ public static BlockProcessorOre block=(BlockProcessorOre)(new BlockProcessorOre(
 			{
 				// Masking the result with &3 next keeps the stored value between 0 and 3, negative
 				// inputs included.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
 				world.func_72921_c(i, j, k, direction&3, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

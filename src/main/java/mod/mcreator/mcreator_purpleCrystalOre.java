@@ -84,7 +84,7 @@ public static BlockPurpleCrystalOre block=(BlockPurpleCrystalOre)(new BlockPurpl
 			{
 				// The &3 on the next line keeps the stored value between 0 and 3, negative results
 				// included.
-				int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D);
 				world.func_72921_c(i, j, k, direction&3, 2);
 			}
 			// This runs even when no player was found, using func_149738_a's return of 10.

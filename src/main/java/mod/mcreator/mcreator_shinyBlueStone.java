@@ -54,7 +54,7 @@ public class mcreator_shinyBlueStone {
 			// Store the player's facing (0-3) as block metadata
 			if (entity != null && world != null) {
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
